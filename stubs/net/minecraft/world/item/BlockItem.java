@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.19.x), not packaged: Minecraft supplies the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}

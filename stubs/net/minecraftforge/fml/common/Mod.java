@@ -1,0 +1,15 @@
+// Stand-in for the host (Forge 41 - 43), not packaged: Forge supplies the real class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+
+    /** The mod id, as mods.toml declares it. */
+    String value();
+}

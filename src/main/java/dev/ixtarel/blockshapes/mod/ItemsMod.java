@@ -1,5 +1,7 @@
 package dev.ixtarel.blockshapes.mod;
 
+import dev.ixtarel.blockshapes.BlockShapes;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -26,7 +28,7 @@ public class ItemsMod {
      * and block ids stop lining up.
      */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister
-            .create(ForgeRegistries.ITEMS, "blockshapes");
+            .create(ForgeRegistries.ITEMS, BlockShapes.MODID);
 	
 	// Walls
 	public static final RegistryObject<BlockItem> STONE_WALL = ITEMS.register("stone_wall", 
